@@ -1,0 +1,5 @@
+// Stand-in.
+package core.interfaces;
+
+public interface DoIPageFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package core.object;
+
+public abstract class DoSingletonModule {
+}

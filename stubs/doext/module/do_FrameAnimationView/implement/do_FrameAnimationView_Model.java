@@ -1,0 +1,7 @@
+// Stand-in.
+package doext.module.do_FrameAnimationView.implement;
+
+import core.object.DoUIModule;
+
+public class do_FrameAnimationView_Model extends DoUIModule {
+}
